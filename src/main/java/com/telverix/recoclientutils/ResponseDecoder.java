@@ -59,11 +59,9 @@ public class ResponseDecoder {
             {
                 if(constraint.getConstraintType().equals(ConstraintType.ONLY_SUCH_PRODUCT_ATTRIBUTES))
                 {
-                    String paramsjson = constraint.getParamsJson();
-                    JsonParser jsonParser = new JsonParser();
                     // Expects params like {"product_attribute_target":{"12":3}}, which adds
                     // attribute 12 for the plan.
-                    JsonObject attributeJson = (JsonObject) jsonParser.parse(paramsjson).getAsJsonObject().get("product_attribute_target");
+                    JsonObject attributeJson = (JsonObject) new JsonParser().parse(constraint.getParamsJson()).getAsJsonObject().get("product_attribute_target");
                     Map<Integer, Integer> attributeMap = new Gson().fromJson(attributeJson, new TypeToken<HashMap<Integer, Integer>>(){}.getType());
                     for(Map.Entry<Integer,Integer> entry:attributeMap.entrySet())
                     {
